@@ -4392,7 +4392,7 @@ public class ThresholdSearch {
         // compares that truncated value.
         candidate = (int) (6623 + computeWeight2());
         if (candidate >= findIntBoundAlt()) return candidate;
-        candidate = (int) (9348 + resolveThirdValue());
+        candidate = 9348 + resolveThirdValue();
         if (candidate >= searchDoubleLimit()) return candidate;
         candidate = (int) (3891 + findFirstQualifyingFloat());
         if (candidate >= findFloatBound()) return candidate;
@@ -4687,9 +4687,9 @@ public class ThresholdSearch {
         if (candidate >= calcSecondaryScore()) return candidate;
         candidate = (int) (7701 + resolveDoubleBound());
         if (candidate >= nextIntCandidateAlt()) return candidate;
-        // The cast narrows the sum of resolveIntBound() and 5398; the same helper later acts as
-        // the bound of the 7308 step.
-        candidate = (int) (5398 + resolveIntBound());
+        // The sum adds 5398 to resolveIntBound(); the same helper later acts as the bound of the
+        // 7308 step.
+        candidate = 5398 + resolveIntBound();
         if (candidate >= scanDoubleValue()) return candidate;
         candidate = (int) (8072 + calculateRating());
         if (candidate >= resolveDoubleBound()) return candidate;
@@ -4745,7 +4745,7 @@ public class ThresholdSearch {
         if (candidate >= searchIntLevelThree()) return candidate;
         candidate = (int) (6145 + pickThirdLevel());
         if (candidate >= searchIntLevelTwo()) return candidate;
-        candidate = (int) (7387 + resolveThirdValue());
+        candidate = 7387 + resolveThirdValue();
         if (candidate >= searchIntValue()) return candidate;
         candidate = (int) (7100 + calcSecondaryScore());
         if (candidate >= findFloatLimit()) return candidate;
@@ -7133,7 +7133,7 @@ public class ThresholdSearch {
 		if (candidate32 >= searchDoubleLevel())
 			return candidate32;
 
-		int candidate33 = (int) (5540 + computeIntOffset());
+		int candidate33 = 5540 + computeIntOffset();
 		if (candidate33 >= chainDoubleA())
 			return candidate33;
 
@@ -7561,7 +7561,7 @@ public class ThresholdSearch {
 		if (candidate15 >= findDoubleLimit())
 			return candidate15;
 
-		int candidate16 = (int) (7291 + resolveIntBound());
+		int candidate16 = 7291 + resolveIntBound();
 		if (candidate16 >= nextFloatCandidate())
 			return candidate16;
 
@@ -11740,7 +11740,7 @@ public class ThresholdSearch {
         if (candidate16 >= calculateIndex()) {
             return candidate16;
         }
-        float candidate17 = (float)(7945 + findFloatLimit());
+        float candidate17 = 7945 + findFloatLimit();
         if (candidate17 >= nextIntCandidate()) {
             return candidate17;
         }
@@ -11785,7 +11785,7 @@ public class ThresholdSearch {
         if (candidate26 >= computeFallbackFloat()) {
             return candidate26;
         }
-        float candidate27 = (float)(4258 + findFloatLimit());
+        float candidate27 = 4258 + findFloatLimit();
         if (candidate27 >= findFloatBound()) {
             return candidate27;
         }
@@ -12147,7 +12147,7 @@ public class ThresholdSearch {
     int i23 = (int) (1202 + computeMetricScore());
     if (i23 >= scanDoubleCandidate())
       return i23;
-    int i24 = (int) (9090 + resolveBaseValue());
+    int i24 = 9090 + resolveBaseValue();
     if (i24 >= findFirstDoubleCandidate())
       return i24;
     int i25 = (int) (2686 + searchDoubleLevel());
@@ -13289,15 +13289,15 @@ public class ThresholdSearch {
     if (sum4440 >= this.calculateIndex()) {
       return sum4440;
     }
-    float sum5002 = (float) (5002.0F + this.searchIntCandidate());
+    float sum5002 = 5002.0F + this.searchIntCandidate();
     if (sum5002 >= this.computeBaseScore()) {
       return sum5002;
     }
-    float sum6455 = (float) (6455.0F + this.findIntBound());
+    float sum6455 = 6455.0F + this.findIntBound();
     if (sum6455 >= this.findSecondIntCandidate()) {
       return sum6455;
     }
-    float sum9967 = (float) (9967 + this.scanFloatsAlt());
+    float sum9967 = 9967 + this.scanFloatsAlt();
     if (sum9967 >= this.findFloatThresholdA()) {
       return sum9967;
     }
@@ -13309,7 +13309,7 @@ public class ThresholdSearch {
     if (sum1515 >= this.findFloatThresholdB()) {
       return sum1515;
     }
-    float sum3603 = (float) (3603.0F + this.findFirstIntSequenceValue());
+    float sum3603 = 3603.0F + this.findFirstIntSequenceValue();
     if (sum3603 >= this.calcFloatScore()) {
       return sum3603;
     }
@@ -13326,45 +13326,45 @@ public class ThresholdSearch {
     if (sum1601 >= this.offsetDouble()) {
       return sum1601;
     }
-    float sum1438 = (float) (1438.0F + this.scanIntCandidate());
+    float sum1438 = 1438.0F + this.scanIntCandidate();
     if (sum1438 >= this.chainFloatA()) {
       return sum1438;
     }
-    float sum4934 = (float) (4934 + this.chainFloatB());
+    float sum4934 = 4934 + this.chainFloatB();
     if (sum4934 >= this.findIntValue()) {
       return sum4934;
     }
-    float sum3506 = (float) (3506.0F + this.computeFallbackInt());
+    float sum3506 = 3506.0F + this.computeFallbackInt();
     if (sum3506 >= this.findFloatThresholdA()) {
       return sum3506;
     }
-    float sum5745 = (float) (5745.0F + this.searchIntThreshold());
+    float sum5745 = 5745.0F + this.searchIntThreshold();
     // The bound is a new call to this same method. It starts over with the leading calls and every
     // check above, and this comparison can only finish once that inner call returns.
     if (sum5745 >= this.nextFloatCandidate()) {
       return sum5745;
     }
-    float sum8643 = (float) (8643.0F + this.findSecondIntCandidate());
+    float sum8643 = 8643.0F + this.findSecondIntCandidate();
     if (sum8643 >= this.findFloatCandidate()) {
       return sum8643;
     }
-    float sum6270 = (float) (6270 + this.scanFloatsAlt());
+    float sum6270 = 6270 + this.scanFloatsAlt();
     if (sum6270 >= this.findIntBound()) {
       return sum6270;
     }
-    float sum5799 = (float) (5799 + this.findFloatCandidate());
+    float sum5799 = 5799 + this.findFloatCandidate();
     if (sum5799 >= this.computeIndex()) {
       return sum5799;
     }
-    float sum2295 = (float) (2295.0F + this.findFirstIntCandidate());
+    float sum2295 = 2295.0F + this.findFirstIntCandidate();
     if (sum2295 >= this.computeIntChain()) {
       return sum2295;
     }
-    float sum6096 = (float) (6096 + this.nextFloatValue());
+    float sum6096 = 6096 + this.nextFloatValue();
     if (sum6096 >= this.computeWeight2()) {
       return sum6096;
     }
-    float sum3561 = (float) (3561.0F + this.searchIntLevelTwo());
+    float sum3561 = 3561.0F + this.searchIntLevelTwo();
     // scanFloatsAlt is also the addend in the 9967 and 6270 checks. Each use here is a separate
     // call, so its value as a bound can differ from its value as an addend.
     if (sum3561 >= this.scanFloatsAlt()) {
@@ -13374,11 +13374,11 @@ public class ThresholdSearch {
     if (sum3847 >= this.computeFloatScore()) {
       return sum3847;
     }
-    float sum4304 = (float) (4304 + this.computeFloatScore());
+    float sum4304 = 4304 + this.computeFloatScore();
     if (sum4304 >= this.chainDoubleB()) {
       return sum4304;
     }
-    float sum4871 = (float) (4871.0F + this.findFirstIntSequenceValue());
+    float sum4871 = 4871.0F + this.findFirstIntSequenceValue();
     if (sum4871 >= this.searchIntCandidate()) {
       return sum4871;
     }
@@ -13386,15 +13386,15 @@ public class ThresholdSearch {
     if (sum1039 >= this.searchSecondDoubleThreshold()) {
       return sum1039;
     }
-    float sum4299 = (float) (4299.0F + this.searchIntCandidate());
+    float sum4299 = 4299.0F + this.searchIntCandidate();
     if (sum4299 >= this.findIntCandidate()) {
       return sum4299;
     }
-    float sum7422 = (float) (7422 + this.scanFloatCandidate());
+    float sum7422 = 7422 + this.scanFloatCandidate();
     if (sum7422 >= this.searchFloatValue()) {
       return sum7422;
     }
-    float sum9563 = (float) (9563 + this.pickSecondLevel());
+    float sum9563 = 9563 + this.pickSecondLevel();
     if (sum9563 >= this.resolveDoubleLevel()) {
       return sum9563;
     }
@@ -13404,7 +13404,7 @@ public class ThresholdSearch {
     }
     // This enters the Alt int search. That search can reach nextIntCandidate, which in turn calls
     // this float search again.
-    float sum3762 = (float) (3762.0F + this.nextIntCandidateAlt());
+    float sum3762 = 3762.0F + this.nextIntCandidateAlt();
     if (sum3762 >= this.calculateBonus()) {
       return sum3762;
     }
@@ -13412,11 +13412,11 @@ public class ThresholdSearch {
     if (sum8533 >= this.findThirdQualifyingFloat()) {
       return sum8533;
     }
-    float sum5147 = (float) (5147.0F + this.computeCount2());
+    float sum5147 = 5147.0F + this.computeCount2();
     if (sum5147 >= this.computeBaseScore()) {
       return sum5147;
     }
-    float sum6977 = (float) (6977.0F + this.computeCount());
+    float sum6977 = 6977.0F + this.computeCount();
     if (sum6977 >= this.findIntLimitA()) {
       return sum6977;
     }
@@ -13424,15 +13424,15 @@ public class ThresholdSearch {
     if (sum4956 >= this.scanIntCandidate()) {
       return sum4956;
     }
-    float sum7490 = (float) (7490 + this.searchFloatThreshold());
+    float sum7490 = 7490 + this.searchFloatThreshold();
     if (sum7490 >= this.searchIntLevelThree()) {
       return sum7490;
     }
-    float sum9555 = (float) (9555.0F + this.searchIntCandidate());
+    float sum9555 = 9555.0F + this.searchIntCandidate();
     if (sum9555 >= this.resolveSecondValue()) {
       return sum9555;
     }
-    float sum2329 = (float) (2329.0F + this.scanIntCandidate());
+    float sum2329 = 2329.0F + this.scanIntCandidate();
     if (sum2329 >= this.scanFloats()) {
       return sum2329;
     }
@@ -13440,7 +13440,7 @@ public class ThresholdSearch {
     if (sum4542 >= this.findFloatCandidate()) {
       return sum4542;
     }
-    float sum7481 = (float) (7481.0F + this.computeCount2());
+    float sum7481 = 7481.0F + this.computeCount2();
     if (sum7481 >= this.searchFloatValue()) {
       return sum7481;
     }
@@ -13448,7 +13448,7 @@ public class ThresholdSearch {
     if (sum1773 >= this.chainDoubleA()) {
       return sum1773;
     }
-    float sum9422 = (float) (9422 + this.searchFloatThreshold());
+    float sum9422 = 9422 + this.searchFloatThreshold();
     if (sum9422 >= this.computeFallbackDouble()) {
       return sum9422;
     }
@@ -13456,11 +13456,11 @@ public class ThresholdSearch {
     if (sum4920 >= this.computeIndex()) {
       return sum4920;
     }
-    float sum7331 = (float) (7331 + this.scanFloatCandidates());
+    float sum7331 = 7331 + this.scanFloatCandidates();
     if (sum7331 >= this.computeFloatChain()) {
       return sum7331;
     }
-    float sum8227 = (float) (8227 + this.searchFloatValue());
+    float sum8227 = 8227 + this.searchFloatValue();
     if (sum8227 >= this.computeFloatChain()) {
       return sum8227;
     }
@@ -13468,7 +13468,7 @@ public class ThresholdSearch {
     if (sum9580 >= this.findDoubleThreshold2()) {
       return sum9580;
     }
-    float sum8180 = (float) (8180.0F + this.findIntLimitA());
+    float sum8180 = 8180.0F + this.findIntLimitA();
     if (sum8180 >= this.computeIntChain()) {
       return sum8180;
     }
@@ -14223,9 +14223,9 @@ public class ThresholdSearch {
 		if (f7 >= retryCount()) {
 			return f7;
 		}
-		// The sum is computed in tiltAngle()'s type and the cast rounds it to the nearest float,
-		// so the value held against anchorValue(), and returned, is the rounded one.
-		float f8 = (float) (9686.0F + tiltAngle());
+		// The sum is computed in float and rounded to the nearest float, so the value held
+		// against anchorValue(), and returned, is the rounded one.
+		float f8 = 9686.0F + tiltAngle();
 		if (f8 >= anchorValue()) {
 			return f8;
 		}
@@ -14313,7 +14313,7 @@ public class ThresholdSearch {
 		if (f29 >= weightFactor()) {
 			return f29;
 		}
-		float f30 = (float) (1433.0F + blendRatio());
+		float f30 = 1433.0F + blendRatio();
 		// The float candidate is widened to double for this comparison. The double search restarts
 		// in full at each such bound, and it calls this float search near its start.
 		if (f30 >= computeDoubleChain()) {
@@ -17680,7 +17680,7 @@ public class ThresholdSearch {
         if (i10 >= calcFloatScore()) {
             return i10;
         }
-        int i11 = (int) (1780 + computeIntBase());
+        int i11 = 1780 + computeIntBase();
         if (i11 >= findFirstIntAboveLimit()) {
             return i11;
         }
@@ -17769,7 +17769,7 @@ public class ThresholdSearch {
         if (i31 >= searchIntLevelThree()) {
             return i31;
         }
-        int i32 = (int) (3959 + computeIntBaseAlt());
+        int i32 = 3959 + computeIntBaseAlt();
         // The bound is a fresh call to this same method, which repeats the warm-up calls and steps
         // one to thirty-one. The innermost nested pass can only come back from one of those
         // earlier steps. Each outer layer then compares its own i32 against the value passed up to
@@ -20037,7 +20037,7 @@ public class ThresholdSearch {
         // Float addition is exact for whole numbers only up to 16,777,216. A helper result of
         // 16,777,000 plus 5776 gives 16,782,776 exactly, but an odd sum above that limit, such as
         // 16,781,719, rounds to the even neighbour 16,781,720.
-        float candidate3 = (float) (5776f + this.nextFloatValue());
+        float candidate3 = 5776f + this.nextFloatValue();
         if (candidate3 >= this.searchIntLevelThree()) {
             return candidate3;
         }
@@ -20050,32 +20050,32 @@ public class ThresholdSearch {
             return candidate4;
         }
 
-        float candidate5 = (float) (6924f + this.findFloatBound());
+        float candidate5 = 6924f + this.findFloatBound();
         // computeUpperBound is also the bound of the twelfth step; each step makes its own call.
         if (candidate5 >= this.computeUpperBound()) {
             return candidate5;
         }
 
-        float candidate6 = (float) (7606f + this.scanFloatsAlt());
+        float candidate6 = 7606f + this.scanFloatsAlt();
         // If the bound returns a double, the float candidate is widened to double for the test,
         // while the value returned stays the float.
         if (candidate6 >= this.searchDoubleThreshold()) {
             return candidate6;
         }
 
-        float candidate7 = (float) (4135f + this.calculateIndex());
+        float candidate7 = 4135f + this.calculateIndex();
         if (candidate7 >= this.findIntCandidate()) {
             return candidate7;
         }
 
-        float candidate8 = (float) (5237f + this.computeFallbackFloat());
+        float candidate8 = 5237f + this.computeFallbackFloat();
         // If the bound is an int, both sides are compared as float, so an int bound beyond
         // 16,777,216 may be rounded before the test.
         if (candidate8 >= this.findIntLimitB()) {
             return candidate8;
         }
 
-        float candidate9 = (float) (2899f + this.findIntBound());
+        float candidate9 = 2899f + this.findIntBound();
         // This is the same bound as the second step with a smaller constant. If
         // searchDoubleThreshold2 returns the same value both times, this step can pass, ignoring
         // rounding, only when findIntBound exceeds the earlier findFirstDoubleAboveLimit result by
@@ -20084,7 +20084,7 @@ public class ThresholdSearch {
             return candidate9;
         }
 
-        float candidate10 = (float) (6835f + this.findFirstIntSequenceValue());
+        float candidate10 = 6835f + this.findFirstIntSequenceValue();
         // nextFloatValue, a candidate helper in the third step, serves as the bound here through a
         // separate call.
         if (candidate10 >= this.nextFloatValue()) {
@@ -20098,7 +20098,7 @@ public class ThresholdSearch {
             return candidate11;
         }
 
-        float candidate12 = (float) (8328f + this.findIntBoundAlt());
+        float candidate12 = 8328f + this.findIntBoundAlt();
         if (candidate12 >= this.computeUpperBound()) {
             return candidate12;
         }
@@ -20108,7 +20108,7 @@ public class ThresholdSearch {
             return candidate13;
         }
 
-        float candidate14 = (float) (2559f + this.searchIntThreshold());
+        float candidate14 = 2559f + this.searchIntThreshold();
         if (candidate14 >= this.findFloatThresholdA()) {
             return candidate14;
         }
@@ -20118,22 +20118,22 @@ public class ThresholdSearch {
             return candidate15;
         }
 
-        float candidate16 = (float) (7338f + this.findIntLimitA());
+        float candidate16 = 7338f + this.findIntLimitA();
         if (candidate16 >= this.resolveFirstValue()) {
             return candidate16;
         }
 
-        float candidate17 = (float) (8608f + this.scanFloatCandidatesAlt());
+        float candidate17 = 8608f + this.scanFloatCandidatesAlt();
         if (candidate17 >= this.findFloatThresholdB()) {
             return candidate17;
         }
 
-        float candidate18 = (float) (2420f + this.findSecondQualifyingFloat());
+        float candidate18 = 2420f + this.findSecondQualifyingFloat();
         if (candidate18 >= this.searchFloatThresholdAlt()) {
             return candidate18;
         }
 
-        float candidate19 = (float) (6923f + this.scanFloatCandidate());
+        float candidate19 = 6923f + this.scanFloatCandidate();
         // scanIntCandidate was also the bound of the fifteenth step. If it returns the same value,
         // this step can pass, ignoring rounding, only when scanFloatCandidate exceeds the earlier
         // computeWeight2 result minus 3968.
@@ -20141,7 +20141,7 @@ public class ThresholdSearch {
             return candidate19;
         }
 
-        float candidate20 = (float) (6696f + this.scanFloatsAlt());
+        float candidate20 = 6696f + this.scanFloatsAlt();
         if (candidate20 >= this.findFirstDoubleAboveLimit()) {
             return candidate20;
         }
@@ -20151,17 +20151,17 @@ public class ThresholdSearch {
             return candidate21;
         }
 
-        float candidate22 = (float) (6780f + this.calculateBonus());
+        float candidate22 = 6780f + this.calculateBonus();
         if (candidate22 >= this.pickThirdLevel()) {
             return candidate22;
         }
 
-        float candidate23 = (float) (5892f + this.findThirdQualifyingFloat());
+        float candidate23 = 5892f + this.findThirdQualifyingFloat();
         if (candidate23 >= this.pickSecondLevel()) {
             return candidate23;
         }
 
-        float candidate24 = (float) (6561f + this.calculateBonus());
+        float candidate24 = 6561f + this.calculateBonus();
         if (candidate24 >= this.resolveDoubleBound()) {
             return candidate24;
         }
@@ -20178,12 +20178,12 @@ public class ThresholdSearch {
             return candidate26;
         }
 
-        float candidate27 = (float) (3952f + this.searchFloatValue());
+        float candidate27 = 3952f + this.searchFloatValue();
         if (candidate27 >= this.scanFloatCandidates()) {
             return candidate27;
         }
 
-        float candidate28 = (float) (8078f + this.resolveThirdValue());
+        float candidate28 = 8078f + this.resolveThirdValue();
         if (candidate28 >= this.computeIndex()) {
             return candidate28;
         }
@@ -20195,7 +20195,7 @@ public class ThresholdSearch {
 
         // findIntCandidate, a bound in the seventh and twenty-first steps, supplies the candidate
         // here.
-        float candidate30 = (float) (6074f + this.findIntCandidate());
+        float candidate30 = 6074f + this.findIntCandidate();
         if (candidate30 >= this.findFloatValue()) {
             return candidate30;
         }
@@ -20210,22 +20210,22 @@ public class ThresholdSearch {
             return candidate32;
         }
 
-        float candidate33 = (float) (4242f + this.resolveThirdValue());
+        float candidate33 = 4242f + this.resolveThirdValue();
         if (candidate33 >= this.findFirstDoubleCandidate()) {
             return candidate33;
         }
 
-        float candidate34 = (float) (3450f + this.computeOffset());
+        float candidate34 = 3450f + this.computeOffset();
         if (candidate34 >= this.scanDoubleCandidate()) {
             return candidate34;
         }
 
-        float candidate35 = (float) (9407f + this.searchFloatThreshold2());
+        float candidate35 = 9407f + this.searchFloatThreshold2();
         if (candidate35 >= this.findIntThreshold()) {
             return candidate35;
         }
 
-        float candidate36 = (float) (5729f + this.searchIntLevelOne());
+        float candidate36 = 5729f + this.searchIntLevelOne();
         // Reaching this step enters chainDoubleA, which runs its leading calls, its own steps and,
         // among them, a nested chainFloatA before this comparison can finish. The double it
         // returns is compared after the float candidate is widened.
@@ -20238,7 +20238,7 @@ public class ThresholdSearch {
             return candidate37;
         }
 
-        float candidate38 = (float) (7691f + this.searchIntLevelTwo());
+        float candidate38 = 7691f + this.searchIntLevelTwo();
         if (candidate38 >= this.calculateIndex()) {
             return candidate38;
         }
@@ -20248,7 +20248,7 @@ public class ThresholdSearch {
             return candidate39;
         }
 
-        float candidate40 = (float) (3573f + this.findFloatThreshold2());
+        float candidate40 = 3573f + this.findFloatThreshold2();
         // This is the last test; its failure leads straight to the zero fallback.
         if (candidate40 >= this.calculateRating()) {
             return candidate40;
@@ -20556,12 +20556,12 @@ public class ThresholdSearch {
         this.searchFloatThreshold();
         // The first candidate comes from a nested call to chainFloatB itself, made before this
         // call compares anything.
-        float candidate = (float) (4687f + this.chainFloatB());
+        float candidate = 4687f + this.chainFloatB();
         if (candidate >= this.findIntBoundAlt()) {
             return candidate;
         }
 
-        float candidate2 = (float) (4901f + this.computeFloatScore());
+        float candidate2 = 4901f + this.computeFloatScore();
         if (candidate2 >= this.findQualifyingDouble()) {
             return candidate2;
         }
@@ -20573,54 +20573,54 @@ public class ThresholdSearch {
 
         // computeIntChain supplies candidates in the fourth, sixteenth and thirty-second steps,
         // with offsets 9379, 9682 and 6643.
-        float candidate4 = (float) (9379f + this.computeIntChain());
+        float candidate4 = 9379f + this.computeIntChain();
         if (candidate4 >= this.resolveSecondValue()) {
             return candidate4;
         }
 
-        float candidate5 = (float) (8720f + this.pickSecondLevel());
+        float candidate5 = 8720f + this.pickSecondLevel();
         if (candidate5 >= this.searchSecondDoubleThreshold()) {
             return candidate5;
         }
 
-        float candidate6 = (float) (8184f + this.searchIntLevelThree());
+        float candidate6 = 8184f + this.searchIntLevelThree();
         if (candidate6 >= this.computeReferenceValue()) {
             return candidate6;
         }
 
         // Reaching this step walks chainFloatA. Its float result is added in float arithmetic, so
         // the value is kept as computed apart from float rounding of the sum.
-        float candidate7 = (float) (7419f + this.chainFloatA());
+        float candidate7 = 7419f + this.chainFloatA();
         if (candidate7 >= this.findThirdQualifyingFloat()) {
             return candidate7;
         }
 
-        float candidate8 = (float) (7691f + this.findIntThreshold());
+        float candidate8 = 7691f + this.findIntThreshold();
         if (candidate8 >= this.searchIntLevelThree()) {
             return candidate8;
         }
 
-        float candidate9 = (float) (9712f + this.findSecondFloatValue());
+        float candidate9 = 9712f + this.findSecondFloatValue();
         if (candidate9 >= this.findFloatValue()) {
             return candidate9;
         }
 
-        float candidate10 = (float) (6929f + this.findThirdQualifyingFloat());
+        float candidate10 = 6929f + this.findThirdQualifyingFloat();
         if (candidate10 >= this.computeIndex()) {
             return candidate10;
         }
 
-        float candidate11 = (float) (3307f + this.searchIntLevelTwo());
+        float candidate11 = 3307f + this.searchIntLevelTwo();
         if (candidate11 >= this.computeCount()) {
             return candidate11;
         }
 
-        float candidate12 = (float) (5561f + this.findFirstIntSequenceValue());
+        float candidate12 = 5561f + this.findFirstIntSequenceValue();
         if (candidate12 >= this.searchDoubleLimit()) {
             return candidate12;
         }
 
-        float candidate13 = (float) (7164f + this.scanFloatCandidate());
+        float candidate13 = 7164f + this.scanFloatCandidate();
         if (candidate13 >= this.scanDoubles()) {
             return candidate13;
         }
@@ -20630,19 +20630,19 @@ public class ThresholdSearch {
             return candidate14;
         }
 
-        float candidate15 = (float) (7925f + this.findThirdQualifyingFloat());
+        float candidate15 = 7925f + this.findThirdQualifyingFloat();
         if (candidate15 >= this.computeBaseScore()) {
             return candidate15;
         }
 
-        float candidate16 = (float) (9682f + this.computeIntChain());
+        float candidate16 = 9682f + this.computeIntChain();
         // chainFloatA serves as a bound here and again in the twenty-fifth step; each use starts a
         // separate walk of its steps.
         if (candidate16 >= this.chainFloatA()) {
             return candidate16;
         }
 
-        float candidate17 = (float) (4664f + this.searchFloatThresholdAlt());
+        float candidate17 = 4664f + this.searchFloatThresholdAlt();
         // This step and the next share the bound resolveThirdValue but call it twice; with the
         // same bound value, the next step passes only when computeDoubleChain plus 5069 reaches
         // it.
@@ -20655,7 +20655,7 @@ public class ThresholdSearch {
             return candidate18;
         }
 
-        float candidate19 = (float) (6668f + this.calculateBonus());
+        float candidate19 = 6668f + this.calculateBonus();
         // The bound is chainDoubleA, whose double result is compared with the widened float
         // candidate.
         if (candidate19 >= this.chainDoubleA()) {
@@ -20667,7 +20667,7 @@ public class ThresholdSearch {
             return candidate20;
         }
 
-        float candidate21 = (float) (5879f + this.searchIntLevelOne());
+        float candidate21 = 5879f + this.searchIntLevelOne();
         if (candidate21 >= this.nextFloatCandidate()) {
             return candidate21;
         }
@@ -20682,7 +20682,7 @@ public class ThresholdSearch {
             return candidate23;
         }
 
-        float candidate24 = (float) (2802f + this.findFloatValue());
+        float candidate24 = 2802f + this.findFloatValue();
         if (candidate24 >= this.findFallbackFloat()) {
             return candidate24;
         }
@@ -20727,32 +20727,32 @@ public class ThresholdSearch {
             return candidate31;
         }
 
-        float candidate32 = (float) (6643f + this.computeIntChain());
+        float candidate32 = 6643f + this.computeIntChain();
         if (candidate32 >= this.scanFloatsAlt()) {
             return candidate32;
         }
 
-        float candidate33 = (float) (5948f + this.pickThirdLevel());
+        float candidate33 = 5948f + this.pickThirdLevel();
         if (candidate33 >= this.scanIntCandidate()) {
             return candidate33;
         }
 
-        float candidate34 = (float) (3832f + this.findFirstIntCandidate());
+        float candidate34 = 3832f + this.findFirstIntCandidate();
         if (candidate34 >= this.findFirstDoubleCandidate()) {
             return candidate34;
         }
 
-        float candidate35 = (float) (4709f + this.searchIntThreshold());
+        float candidate35 = 4709f + this.searchIntThreshold();
         if (candidate35 >= this.findDoubleThreshold2()) {
             return candidate35;
         }
 
-        float candidate36 = (float) (9903f + this.searchFloatThresholdAlt());
+        float candidate36 = 9903f + this.searchFloatThresholdAlt();
         if (candidate36 >= this.findSecondFloatValue()) {
             return candidate36;
         }
 
-        float candidate37 = (float) (4184f + this.findThirdQualifyingFloat());
+        float candidate37 = 4184f + this.findThirdQualifyingFloat();
         if (candidate37 >= this.calcSecondaryScore()) {
             return candidate37;
         }
@@ -20767,17 +20767,17 @@ public class ThresholdSearch {
             return candidate39;
         }
 
-        float candidate40 = (float) (2146f + this.searchIntThreshold());
+        float candidate40 = 2146f + this.searchIntThreshold();
         if (candidate40 >= this.scanFloatCandidate()) {
             return candidate40;
         }
 
-        float candidate41 = (float) (7930f + this.findFirstIntAboveLimit());
+        float candidate41 = 7930f + this.findFirstIntAboveLimit();
         if (candidate41 >= this.computeFloatScore()) {
             return candidate41;
         }
 
-        float candidate42 = (float) (6558f + this.computeOffset());
+        float candidate42 = 6558f + this.computeOffset();
         if (candidate42 >= this.searchSecondDoubleThreshold()) {
             return candidate42;
         }
