@@ -280,8 +280,6 @@ public class ThresholdSearch {
      * comparison value is returned.
      */
     private int findPrimaryIntThreshold() {
-        // Nothing ever reassigns this variable, so the fallback at the end is always 0.
-        int result = 0;
         // These three calls run on every entry and their results are discarded. findFloatBound and
         // pickFirstLevel are called again later, inside the comparisons.
         findFloatBound();
@@ -383,9 +381,8 @@ public class ThresholdSearch {
         if (candidate38 >= findPrimaryDoubleThreshold()) return candidate38;
         int candidate39 = (int)(5997 + findQualifyingDouble());
         if (candidate39 >= computeFloatChain()) return candidate39;
-        // This line is reached only when all forty comparisons fail, and it returns the untouched
-        // 0.
-        return result;
+        // This line is reached only when all forty comparisons fail.
+        return 0;
     }
 
     /**
@@ -394,7 +391,6 @@ public class ThresholdSearch {
      * as a comparison value.
      */
     private int findSecondaryIntThreshold() {
-        int result = 0;
         // These two calls run on every entry, including each recursive entry, and their results
         // are discarded. computeFloatScore is called again later, at candidate41.
         computeFloatScore();
@@ -499,9 +495,8 @@ public class ThresholdSearch {
         // against nextFloatCandidate.
         int candidate43 = (int)(7644 + pickFirstLevel());
         if (candidate43 >= nextFloatCandidate()) return candidate43;
-        // Returned only after all forty-four steps fail. It is the same 0 the method was
-        // initialised with.
-        return result;
+        // Returned only after all forty-four steps fail.
+        return 0;
     }
 
 /*
