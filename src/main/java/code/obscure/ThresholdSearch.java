@@ -13171,9 +13171,9 @@ public class ThresholdSearch {
     this.searchIntLimit();
     this.findIntValue();
     this.nextIntValue();
-    // The literal is converted to float before the addition, so the addition is done in float. A
-    // helper result of 3 gives 2002.0F, which is returned at once if the bound is at most 2002.
-    float sum1999 = this.findIntThreshold() + (float) 1999;
+    // The float literal makes the addition happen in float. A helper result of 3 gives 2002.0F,
+    // which is returned at once if the bound is at most 2002.
+    float sum1999 = this.findIntThreshold() + 1999.0F;
     if (sum1999 >= this.computeFallbackFloat()) {
       return sum1999;
     }
