@@ -2798,7 +2798,7 @@ public class ThresholdSearch {
  */
 
 
-    // 依次检查候选值，返回第一个不小于对应阈值的值；都不满足时返回 0
+    // Returns the first candidate, in order, that reaches its threshold, or 0 if none does.
     private int searchIntLimit() {
 
         // The ten results here are discarded. These calls always run, in this order, before any
@@ -2958,7 +2958,7 @@ public class ThresholdSearch {
 
     }
 
-    // 依次检查候选值，返回第一个不小于对应阈值的值；都不满足时返回 0.0
+    // Returns the first candidate, in order, that reaches its threshold, or 0.0 if none does.
     private double searchDoubleLimit() {
 
         // These six results are discarded, and computeIntChain runs twice here before it is called
@@ -3090,7 +3090,7 @@ public class ThresholdSearch {
 
     }
 
-    // 依次检查候选值，返回第一个不小于对应阈值的值；都不满足时返回 0.0
+    // Returns the first candidate, in order, that reaches its threshold, or 0.0 if none does.
     private double searchDoubleFallback() {
 
         // This first result is discarded, and scanIntCandidate is called again on the next line
