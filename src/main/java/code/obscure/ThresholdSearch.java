@@ -21014,18 +21014,7 @@ public class ThresholdSearch {
         candidate = nextIntValue() + 2365;
         if (candidate >= pickThirdLevel()) { return candidate; }
 
-        // Catching Throwable and rethrowing the same object lets any exception or error propagate
-        // unchanged, just as a plain call would. Because the try body throws no checked
-        // exceptions, Java permits the rethrow without a throws clause.
-        try {
-            candidate = searchIntValue();
-        }
-        catch (Throwable e) {
-            throw e;
-        }
-        // The constant is added outside the try block, so only the call itself sits inside the
-        // catch; the check that follows works like every earlier step.
-        candidate = candidate + 5247;
+        candidate = searchIntValue() + 5247;
         if (candidate >= findFirstIntCandidate()) { return candidate; }
         candidate = (int) (3415 + scanDoubleLevels());
         if (candidate >= findFallbackFloat()) { return candidate; }
